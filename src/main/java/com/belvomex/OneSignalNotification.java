@@ -39,7 +39,8 @@ public class OneSignalNotification extends Application {
 
 
     /**
-     * Opens MainActivity with the message's click URL under the extra key "webView", capital V.
+     * Opens MainActivity with the message's click URL under the extra key "webview", which
+     * MainActivity reads.
      */
     private class OSInAppMessageClickHandler implements OneSignal.OSInAppMessageClickHandler{
         private static final String ACTION_ID_MY_CUSTOM_ID ="MY_CUSTOM_ID";
@@ -53,7 +54,7 @@ public class OneSignalNotification extends Application {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                     Intent
                             .FLAG_ACTIVITY_REORDER_TO_FRONT);
-            intent.putExtra("webView", result.getClickUrl());
+            intent.putExtra("webview", result.getClickUrl());
             Log.i("urlTest","Click URl:"+result.getClickUrl());
             Log.i("urlTest","Target URl:"+result.getUrlTarget());
             startActivity(intent);
