@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,32 +24,27 @@ public class WelcomeTest {
     }
 
     /** Plays the splash to its end and returns the activity that Welcome opens then. */
-    private Intent openedAfterVideo() {
+    private Intent openedAfterVideo() throws InterruptedException {
         ActivityController<Welcome> controller = Robolectric.buildActivity(Welcome.class).setup();
         Welcome welcome = controller.get();
         assertEquals("android.resource://com.belvomex/raw/splash", shadowOf(welcome.videoView).getVideoPath());
         assertEquals(welcome.getColor(R.color.ignou), welcome.getWindow().getStatusBarColor());
 
         shadowOf(welcome.videoView).getOnCompletionListener().onCompletion(null);
-        Intent opened = null;
-        // MainActivity is started from a thread of Welcome's own
-        for (long end = SystemClock.uptimeMillis() + 5000; opened == null && SystemClock.uptimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            opened = shadowOf(welcome).getNextStartedActivity();
-        }
+        Intent opened = Started.nextActivity();
         controller.pause();
         assertTrue(welcome.isFinishing());
         return opened;
     }
 
     @Test
-    public void firstLaunchOpensTheSliderOnce() {
+    public void firstLaunchOpensTheSliderOnce() throws Exception {
         assertEquals(Firstload.class.getName(), openedAfterVideo().getComponent().getClassName());
         assertFalse(preferences().getBoolean("isFirstTime", true));
     }
 
     @Test
-    public void laterLaunchOpensTheMainScreen() {
+    public void laterLaunchOpensTheMainScreen() throws Exception {
         preferences().edit().putBoolean("isFirstTime", false).commit();
         assertEquals(MainActivity.class.getName(), openedAfterVideo().getComponent().getClassName());
     }
