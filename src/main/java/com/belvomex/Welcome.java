@@ -3,6 +3,7 @@ package com.belvomex;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -34,9 +35,9 @@ public class Welcome extends AppCompatActivity {
         w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         w.setStatusBarColor(ContextCompat.getColor(this,R.color.ignou));
         videoView = findViewById(R.id.videoView);
-        // White (-1) hides the black frame before playback begins; it is cleared to transparent
-        // (0) after 400 ms.
-        videoView.setBackgroundColor(-1);
+        // White hides the black frame before playback begins; it is cleared to transparent after
+        // 400 ms.
+        videoView.setBackgroundColor(Color.WHITE);
         final String videoPath = "android.resource://" + getPackageName() + "/raw/splash";
         videoView.setVideoPath(videoPath);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -95,7 +96,7 @@ public class Welcome extends AppCompatActivity {
         videoView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                videoView.setBackgroundColor(0);
+                videoView.setBackgroundColor(Color.TRANSPARENT);
             }
         }, 400);
         videoView.requestFocus();
