@@ -44,7 +44,7 @@ public class Adapter extends PagerAdapter {
         mImageView.setImageResource(ImageArray[position]);
 
         //Add the image to container
-        (container).addView(mImageView, 0);
+        container.addView(mImageView, 0);
         return mImageView;
     }
 
