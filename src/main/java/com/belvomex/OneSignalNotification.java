@@ -34,7 +34,7 @@ public class OneSignalNotification extends Application {
         // Ask for location permission
         OneSignal.promptLocation();
 
-        OneSignal.setInAppMessageClickHandler(new OSInAppMessageClickHandler());
+        OneSignal.setInAppMessageClickHandler(new InAppMessageClickHandler());
     }
 
 
@@ -42,7 +42,7 @@ public class OneSignalNotification extends Application {
      * Opens MainActivity with the message's click URL under the extra key "webview", which
      * MainActivity reads.
      */
-    private class OSInAppMessageClickHandler implements OneSignal.OSInAppMessageClickHandler{
+    private class InAppMessageClickHandler implements OneSignal.OSInAppMessageClickHandler{
         private static final String ACTION_ID_MY_CUSTOM_ID ="MY_CUSTOM_ID";
 
         @Override
