@@ -69,12 +69,9 @@ public class OneSignalNotification extends Application {
 
         @Override
         public void notificationOpened(OSNotificationOpenedResult result) {
-            result.getAction().getActionId();
             OSNotificationAction.ActionType actionType = result.getAction().getType();
-            result.getNotification().getTitle();
             JSONObject data = result.getNotification().getAdditionalData();
             String customKey;
-            result.getNotification().getLaunchURL();
 
 
             if (data != null) {
