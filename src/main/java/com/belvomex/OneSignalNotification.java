@@ -71,19 +71,19 @@ public class OneSignalNotification extends Application {
         public void notificationOpened(OSNotificationOpenedResult result) {
             OSNotificationAction.ActionType actionType = result.getAction().getType();
             JSONObject data = result.getNotification().getAdditionalData();
-            String customKey;
+            String openURL;
 
 
             if (data != null) {
-                // Null when the key is absent, so customKey may be null even inside this block.
-                customKey = data.optString("openURL", null);
+                // Null when the key is absent, so openURL may be null even inside this block.
+                openURL = data.optString("openURL", null);
                 if (data != null) {
                     if (data.has("openURL")) {
                         Intent intent = new Intent(OneSignalNotification.this, MainActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent
                                         .FLAG_ACTIVITY_REORDER_TO_FRONT);
-                        intent.putExtra("webview", customKey);
+                        intent.putExtra("webview", openURL);
                         startActivity(intent);
                     }
                 }
@@ -91,12 +91,12 @@ public class OneSignalNotification extends Application {
                 // runs twice with the same intent; REORDER_TO_FRONT keeps that to one MainActivity
                 // instance.
                 if (actionType == OSNotificationAction.ActionType.ActionTaken) {
-                    Log.i("OneSignalExample", "Inside final method openURL: " + customKey);
+                    Log.i("OneSignalExample", "Inside final method openURL: " + openURL);
                     Intent intent = new Intent(OneSignalNotification.this, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                             Intent
                                     .FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    intent.putExtra("webview", customKey);
+                    intent.putExtra("webview", openURL);
                     startActivity(intent);
                 }
             }
